@@ -1,8 +1,9 @@
 package cn.ixvino.arsenal.api.tier;
 
-import cn.ixvino.arsenal.api.WeaponFeature;
+import cn.ixvino.arsenal.item.WeaponTier;
+import cn.ixvino.arsenal.item.feature.WeaponFeature;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.item.ItemStack;
 
 /**
  * Tier and feature are looked up per stack, not per item.
